@@ -12,8 +12,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	T value;
 	public ResourceLocation getId() { return id; }
 	public R value() { return get(); }
-	public T get() {
-		if (!register.attached) throw new IllegalStateException("Register not attached for " + id);
-		return value == null ? value = (T) supplier.get() : value;
-	}
+	public T get() { if (!register.attached) throw new IllegalStateException("Register not attached for " + id); return value == null ? value = (T) supplier.get() : value; }
 }

@@ -22,13 +22,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 	public void register(IEventBus bus) { attached = true; ENTRIES.computeIfAbsent(key, k -> new ArrayList<>()).addAll(holders); }
-	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) {
-		holder.register = this;
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		holder.supplier = supplier;
-		holders.add(holder);
-		return holder;
-	}
+	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.register = this; holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name); holder.supplier = supplier; holders.add(holder); return holder; }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) { return add(new DeferredBlock<>(), name, () -> factory.apply(properties)); }
