@@ -37,7 +37,6 @@ public class ProjectTigerModBlocks {
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		// Every block starts from default properties, and its constructor receives them. Hardness,
 		// sound and similar settings therefore have to be set inside that constructor.
-		DeferredBlock<B> registered = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
-		return registered;
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}
 }
