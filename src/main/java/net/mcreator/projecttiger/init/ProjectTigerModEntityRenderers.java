@@ -1,7 +1,6 @@
 package net.mcreator.projecttiger.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ProjectTigerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the compile-time check that the bullet supplies an item.
-		// ThrownItemRenderer draws that item as a flat sprite.
-		event.registerEntityRenderer((EntityType) ProjectTigerModEntities.PISTOL_BULLET.get(), context -> new ThrownItemRenderer(context));
+		// ThrownItemRenderer draws the bullet's item as a flat sprite.
+		event.registerEntityRenderer(ProjectTigerModEntities.PISTOL_BULLET.get(), context -> new ThrownItemRenderer(context));
 	}
 }
